@@ -1,0 +1,7 @@
+package de.dalmeto.befund.modell;
+
+/**
+ * A stored patient.
+ */
+public class LabimPatientObjekt {
+}

@@ -1,0 +1,7 @@
+package de.dalmeto.importObjekte;
+
+/**
+ * A stored lab order.
+ */
+public class LabLaborauftragObjekt {
+}

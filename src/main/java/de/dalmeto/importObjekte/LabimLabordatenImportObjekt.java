@@ -1,0 +1,7 @@
+package de.dalmeto.importObjekte;
+
+/**
+ * One imported set of lab data.
+ */
+public class LabimLabordatenImportObjekt {
+}
